@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+    public FriendlyByteBuf(Object buffer) {}
+}
